@@ -1,0 +1,41 @@
+package com.welvavex.lying.maingameTaiwanYH;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+public class Rms {
+    private Activity aty;
+
+    private String rsname;
+
+    public Rms(Activity _aty, String _rsname) {
+        this.aty = _aty;
+        this.rsname = _rsname;
+    }
+
+    public void put(String key, String value) {
+        SharedPreferences sharedata;
+        // Mode 0 is MODE_PRIVATE, so only this app can read the store named rsname.
+        sharedata = aty.getSharedPreferences(rsname, 0);
+        SharedPreferences.Editor editor = sharedata.edit();
+        editor.putString(key, value);
+        // commit writes to disk before returning; its result is ignored.
+        editor.commit();
+    }
+
+    public String get(String key) {
+        SharedPreferences sharedata;
+        sharedata = aty.getSharedPreferences(rsname, 0);
+        // Returns null for a key never stored.
+        return sharedata.getString(key, null);
+    }
+
+    public void clear() {
+        SharedPreferences sharedata;
+        sharedata = aty.getSharedPreferences(rsname, 0);
+        SharedPreferences.Editor editor = sharedata.edit();
+        editor.clear();
+        editor.commit();
+    }
+
+}
