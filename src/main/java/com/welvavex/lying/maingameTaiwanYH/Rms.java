@@ -1,6 +1,7 @@
 package com.welvavex.lying.maingameTaiwanYH;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class Rms {
@@ -15,8 +16,8 @@ public class Rms {
 
     public void put(String key, String value) {
         SharedPreferences sharedata;
-        // Mode 0 is MODE_PRIVATE, so only this app can read the store named rsname.
-        sharedata = aty.getSharedPreferences(rsname, 0);
+        // Only this app can read the store named rsname.
+        sharedata = aty.getSharedPreferences(rsname, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedata.edit();
         editor.putString(key, value);
         // commit writes to disk before returning; its result is ignored.
@@ -25,14 +26,14 @@ public class Rms {
 
     public String get(String key) {
         SharedPreferences sharedata;
-        sharedata = aty.getSharedPreferences(rsname, 0);
+        sharedata = aty.getSharedPreferences(rsname, Context.MODE_PRIVATE);
         // Returns null for a key never stored.
         return sharedata.getString(key, null);
     }
 
     public void clear() {
         SharedPreferences sharedata;
-        sharedata = aty.getSharedPreferences(rsname, 0);
+        sharedata = aty.getSharedPreferences(rsname, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedata.edit();
         editor.clear();
         editor.commit();
