@@ -15,26 +15,20 @@ public class Rms {
     }
 
     public void put(String key, String value) {
-        SharedPreferences sharedata;
         // Only this app can read the store named rsname.
-        sharedata = aty.getSharedPreferences(rsname, Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedata.edit();
+        SharedPreferences.Editor editor = aty.getSharedPreferences(rsname, Context.MODE_PRIVATE).edit();
         editor.putString(key, value);
         // commit writes to disk before returning; its result is ignored.
         editor.commit();
     }
 
     public String get(String key) {
-        SharedPreferences sharedata;
-        sharedata = aty.getSharedPreferences(rsname, Context.MODE_PRIVATE);
         // Returns null for a key never stored.
-        return sharedata.getString(key, null);
+        return aty.getSharedPreferences(rsname, Context.MODE_PRIVATE).getString(key, null);
     }
 
     public void clear() {
-        SharedPreferences sharedata;
-        sharedata = aty.getSharedPreferences(rsname, Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharedata.edit();
+        SharedPreferences.Editor editor = aty.getSharedPreferences(rsname, Context.MODE_PRIVATE).edit();
         editor.clear();
         editor.commit();
     }
